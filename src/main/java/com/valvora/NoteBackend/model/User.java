@@ -1,0 +1,4 @@
+package com.valvora.NoteBackend.model;
+
+public record User(String id, String email, String password) {
+}
